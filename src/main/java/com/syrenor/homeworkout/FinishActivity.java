@@ -13,6 +13,7 @@ import java.util.StringTokenizer;
 
 import unnamed.BaseActivity;
 import unnamed.NativeAdLoader;
+import unnamed.ShareHelper;
 
 /**
  * Screen shown after a day's workout is done. It shows the day label and exercise count, and
@@ -97,20 +98,7 @@ public class FinishActivity extends BaseActivity {
         shareView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any failure while building or launching the chooser is swallowed, so the tap
-                // then does nothing.
-                try {
-                    Intent sendIntent = new Intent();
-                    sendIntent.setAction(Intent.ACTION_SEND);
-                    sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Home Workout");
-                    String sAux = "\nLive a healthier, happier, more well-rested life.\n" +
-                            "Download Our App *" + getString(R.string.app_name) + "*." + "\nJoin me in *" + getString(R.string.app_name) + "*, Get free premium Home Workout - No Equipment Course.\n\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + "com.syrenor.homeworkout" + "\n\n";
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
-                    startActivity(Intent.createChooser(sendIntent, "choose one"));
-                } catch (Exception e) {
-                }
+                new ShareHelper(FinishActivity.this).share();
             }
         });
 

@@ -13,6 +13,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
-import unnamed.DrawerToggle;
 import unnamed.ShareHelper;
 import unnamed.WorkoutAdapter;
 import unnamed.WorkoutItem;
@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public WorkoutAdapter adapter;
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public AlertDialog.Builder dialogBuilder;
     public AlertDialog noInternetDialog;
 
@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         new BannerAdLoader(this, bannerView);
 
         drawerLayout = findViewById(R.id.drawerMenu);
-        drawerToggle = new DrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         // The toggle is registered as a drawer listener before syncState is called.
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();

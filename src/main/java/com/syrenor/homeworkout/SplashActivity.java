@@ -6,11 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.AdLoadRequest;
 import unnamed.BaseActivity;
 import unnamed.FullScreenAd;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Entry screen. One tap on start opens MainActivity and closes this screen.
@@ -29,7 +30,7 @@ public class SplashActivity extends BaseActivity {
         splashImage = findViewById(R.id.splash_img);
 
         // Load the splash image
-        ImageRequest imageRequest = ImageLoader.get().load(R.drawable.splash);
+        RequestCreator imageRequest = Picasso.get().load(R.drawable.splash);
         imageRequest.centerCrop();
         imageRequest.resize(500, 1040);
         imageRequest.into(splashImage);

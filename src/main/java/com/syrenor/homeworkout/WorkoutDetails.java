@@ -14,7 +14,7 @@ import android.widget.Toast;
 import unnamed.BaseActivity;
 import unnamed.FavoriteStore;
 import unnamed.InterstitialAd;
-import unnamed.NativeAd;
+import unnamed.NativeAdLoader;
 
 /**
  * Shows one pose passed in by extras, with a video link, a favorite toggle and a start button.
@@ -45,7 +45,7 @@ public class WorkoutDetails extends BaseActivity {
         interstitialAd = new InterstitialAd(WorkoutDetails.this,getString(R.string.fbInter));
 
         //Native Ad
-        new NativeAd(WorkoutDetails.this,(RelativeLayout) findViewById(R.id.native_ad_container),getString(R.string.nativeFb));
+        new NativeAdLoader(WorkoutDetails.this,(RelativeLayout) findViewById(R.id.native_ad_container),getString(R.string.nativeFb));
 
         //Toolbar - Title
         poseName = getIntent().getStringExtra("PoseName");
@@ -53,9 +53,9 @@ public class WorkoutDetails extends BaseActivity {
 
 
         // Showing and Enabling clicks on the Home/Up button
-        getTitleBar().setTitle(poseName);
+        getSupportActionBar().setTitle(poseName);
         // The title comes from PoseName before the other extras are read below.
-        getTitleBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         startButton=(LinearLayout) findViewById(R.id.btn_start);
         // The listener reads the fields at click time, so values assigned later in onCreate are

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BannerAd;
+import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
 import unnamed.ExerciseData;
 import unnamed.Pose;
@@ -36,7 +36,7 @@ public class WorkoutPose extends BaseActivity {
 
         setContentView(R.layout.workout_pose_list);
         //Banner Ad
-        new BannerAd(WorkoutPose.this, (RelativeLayout) findViewById(R.id.banner1_container));
+        new BannerAdLoader(WorkoutPose.this, (RelativeLayout) findViewById(R.id.banner1_container));
 
         poseList = (RecyclerView) findViewById(R.id.pose_list_rec);
 
@@ -52,9 +52,9 @@ public class WorkoutPose extends BaseActivity {
         //Toolbar - Title
         courseName = getIntent().getStringExtra("course_name");
 
-        getTitleBar().setTitle(courseName);
+        getSupportActionBar().setTitle(courseName);
         // Showing and Enabling clicks on the Home/Up button
-        getTitleBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Get Workout Category ID
         categoryId = getIntent().getIntExtra("cate_id", 0);

@@ -42,8 +42,8 @@ public class Workout_Fav extends BaseActivity {
         favoriteDb = new FavoriteStore(this);
 
         // Showing and Enabling clicks on the Home/Up button
-        getTitleBar().setTitle("Favourite Workout");
-        getTitleBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Favourite Workout");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         emptyText = (TextView) findViewById(R.id.showtext);
         emptyLayout=(RelativeLayout) findViewById(R.id.showtextlayout);

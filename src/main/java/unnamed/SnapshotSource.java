@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a Snapshot.
+ */
+public interface SnapshotSource {
+    Snapshot snapshot();
+}

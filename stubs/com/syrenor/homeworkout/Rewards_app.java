@@ -1,0 +1,8 @@
+// Stand-in for the rewarded-ad screen (an outside ad service, not rebuilt here): an empty screen
+// that shows no ad and is left with back.
+package com.syrenor.homeworkout;
+
+import unnamed.BaseActivity;
+
+public class Rewards_app extends BaseActivity {
+}
