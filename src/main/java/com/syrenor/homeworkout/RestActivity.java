@@ -82,8 +82,9 @@ public class RestActivity extends BaseActivity {
                 // The old timer must be cancelled first. Otherwise both would tick, and both
                 // onFinish calls would start StartActivity.
                 timer.cancel();
-                // Adds to the remaining time from the last tick; 12 000 ms left becomes 32 000.
-                millisLeft = millisLeft + 20000;
+                // Adds 20 s to the remaining time from the last tick. One second is taken off
+                // because startCountdown adds it back: 12 999 ms left (00:12) runs 32 999 (00:32).
+                millisLeft = millisLeft + 20000 - 1000;
                 startCountdown();
                 Log.e("RestActivity", "Plus Button" + millisLeft);
             }
