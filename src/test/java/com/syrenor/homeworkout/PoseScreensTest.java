@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ExerciseData;
@@ -41,13 +44,8 @@ public class PoseScreensTest {
         View row = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals(ExerciseData.legNames[2], ((TextView) row.findViewById(R.id.row_title)).getText().toString());
         row.performClick();
-        Intent details = shadowOf(pose).getNextStartedActivity();
-        assertEquals(WorkoutDetails.class.getName(), details.getComponent().getClassName());
-        assertEquals("4_2", details.getStringExtra("PoseId"));
-        assertEquals(ExerciseData.legImages[2], details.getIntExtra("PoseImage", 0));
-        assertEquals(ExerciseData.legNames[2], details.getStringExtra("PoseName"));
-        assertEquals(ExerciseData.legLevels[2], details.getStringExtra("PoseDesc"));
-        assertEquals(ExerciseData.legVideoUrls[2], details.getStringExtra("PoseVideo"));
+        assertOpensDetails(pose, "4_2", ExerciseData.legImages[2], ExerciseData.legNames[2],
+                ExerciseData.legLevels[2], ExerciseData.legVideoUrls[2]);
 
         pose.findViewById(R.id.workout_btnstartlayout).performClick();
         Intent start = shadowOf(pose).getNextStartedActivity();
@@ -116,8 +114,7 @@ public class PoseScreensTest {
 
     @Test
     public void favouritesListWhatIsStoredOnEveryResumeElseThePlaceholder() {
-        org.robolectric.android.controller.ActivityController<Workout_Fav> controller =
-                Robolectric.buildActivity(Workout_Fav.class).setup();
+        ActivityController<Workout_Fav> controller = Robolectric.buildActivity(Workout_Fav.class).setup();
         Workout_Fav fav = controller.get();
         assertEquals(View.VISIBLE, fav.findViewById(R.id.showtextlayout).getVisibility());
 
@@ -128,19 +125,23 @@ public class PoseScreensTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, fav.findViewById(R.id.showtextlayout).getVisibility());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent details = shadowOf(fav).getNextStartedActivity();
-        assertEquals(WorkoutDetails.class.getName(), details.getComponent().getClassName());
-        assertEquals("7_3", details.getStringExtra("PoseId"));
-        assertEquals(ExerciseData.pushupImages[3], details.getIntExtra("PoseImage", 0));
-        assertEquals(ExerciseData.pushupNames[3], details.getStringExtra("PoseName"));
-        assertEquals(ExerciseData.pushupLevels[3], details.getStringExtra("PoseDesc"));
-        assertEquals(ExerciseData.pushupVideoUrls[3], details.getStringExtra("PoseVideo"));
+        assertOpensDetails(fav, "7_3", ExerciseData.pushupImages[3], ExerciseData.pushupNames[3],
+                ExerciseData.pushupLevels[3], ExerciseData.pushupVideoUrls[3]);
     }
 
-    private static int imageOf(android.app.Activity activity, int id) {
+    private static void assertOpensDetails(Activity from, String id, int image, String name, String desc, String url) {
+        Intent details = shadowOf(from).getNextStartedActivity();
+        assertEquals(WorkoutDetails.class.getName(), details.getComponent().getClassName());
+        assertEquals(id, details.getStringExtra("PoseId"));
+        assertEquals(image, details.getIntExtra("PoseImage", 0));
+        assertEquals(name, details.getStringExtra("PoseName"));
+        assertEquals(desc, details.getStringExtra("PoseDesc"));
+        assertEquals(url, details.getStringExtra("PoseVideo"));
+    }
+
+    private static int imageOf(Activity activity, int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 }
