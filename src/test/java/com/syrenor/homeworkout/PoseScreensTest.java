@@ -41,9 +41,8 @@ public class PoseScreensTest {
         RecyclerView list = pose.findViewById(R.id.pose_list_rec);
         assertEquals(ExerciseData.legNames.length, list.getAdapter().getItemCount());
 
-        View row = list.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals(ExerciseData.legNames[2], ((TextView) row.findViewById(R.id.row_title)).getText().toString());
-        row.performClick();
+        assertEquals(ExerciseData.legNames[2], titleOf(list, 2));
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertOpensDetails(pose, "4_2", ExerciseData.legImages[2], ExerciseData.legNames[2],
                 ExerciseData.legLevels[2], ExerciseData.legVideoUrls[2]);
 
@@ -61,13 +60,21 @@ public class PoseScreensTest {
     public void everyCategoryListsTheGroupItsSessionRuns() {
         for (int id = 0; id <= 14; id++) {
             WorkoutPose pose = Robolectric.buildActivity(WorkoutPose.class, category(id, "Day " + id)).setup().get();
-            View row = ((RecyclerView) pose.findViewById(R.id.pose_list_rec)).findViewHolderForAdapterPosition(0).itemView;
+            RecyclerView list = pose.findViewById(R.id.pose_list_rec);
             StartActivity start = Robolectric.buildActivity(StartActivity.class,
                     new Intent().putExtra("workout_catid", id).putExtra("course_name", "Day " + id)).setup().get();
             start.findViewById(R.id.homeworkout_skipviewbutton).performClick();
-            assertEquals(((TextView) row.findViewById(R.id.row_title)).getText().toString(),
-                    ((TextView) start.findViewById(R.id.homeworkout_exercisename)).getText().toString());
+            assertEquals(titleOf(list, 0), ((TextView) start.findViewById(R.id.homeworkout_exercisename)).getText().toString());
+            start.findViewById(R.id.homeworkout_nextimage).performClick();
+            Intent rest = shadowOf(start).getNextStartedActivity();
+            assertEquals(titleOf(list, 1), rest.getStringExtra("nextyogaposename"));
+            assertEquals(String.valueOf(list.getAdapter().getItemCount()), rest.getStringExtra("nextyogatotallength"));
         }
+    }
+
+    private static String titleOf(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) row.findViewById(R.id.row_title)).getText().toString();
     }
 
     @Test
