@@ -33,6 +33,7 @@ public class Session_Start_Timer extends BaseActivity {
      * 130 000 ms, displayed as 02:10.
      */
     public long millisLeft = 130000;
+    public CountDownTimer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,7 +81,7 @@ public class Session_Start_Timer extends BaseActivity {
 
     public final void startCountdown() {
         // No extra second is added here, so the first tick already shows 02:09.
-        new CountDownTimer(millisLeft, 1000) {
+        timer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 millisLeft = millisUntilFinished;
@@ -106,6 +107,13 @@ public class Session_Start_Timer extends BaseActivity {
                 "%02d:%02d", minutes, seconds);
 
         countdownView.setText(timeLeftFormatted);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the ticks from writing to this screen once it is gone.
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -47,6 +47,9 @@ public class StartActivity extends BaseActivity {
     private String nextPoseName;
     private int nextPoseIndex;
     private String nextPoseReps;
+    private int previousPoseImage;
+    private String previousPoseName;
+    private String previousPoseReps;
     private String totalPoseCount;
 
     @Override
@@ -195,8 +198,9 @@ public class StartActivity extends BaseActivity {
 
 
     /**
-     * Shows the pose at exerciseId and records the following one. Nothing is shown when exerciseId
-     * is at or past the array length. The arrays are read in parallel by index.
+     * Shows the pose at exerciseId and records the following and the previous one. Nothing is
+     * shown when exerciseId is at or past the array length. The arrays are read in parallel by
+     * index.
      */
     private void showPose(int[] img, String[] name, String[] desc, String[] video) {
         totalPoseCount=String.valueOf(img.length);
@@ -214,6 +218,14 @@ public class StartActivity extends BaseActivity {
 
                 nextPoseImage = img[exerciseId + 1];
                 nextPoseName = name[exerciseId + 1];
+                nextPoseReps = desc[exerciseId + 1];
+            }
+
+            // The pose the previous button returns to.
+            if (exerciseId != 0) {
+                previousPoseImage = img[exerciseId - 1];
+                previousPoseName = name[exerciseId - 1];
+                previousPoseReps = desc[exerciseId - 1];
             }
 
 
@@ -309,7 +321,7 @@ public class StartActivity extends BaseActivity {
 
     /**
      * Reachable only when exerciseId > 0, since the button is hidden on the first pose. Goes
-     * through RestActivity like a forward move.
+     * through RestActivity like a forward move, which shows the pose returned to.
      */
     private void moveToPreviousPose() {
 
@@ -325,10 +337,10 @@ public class StartActivity extends BaseActivity {
             intent.putExtra("workoutebeginnerdayname", courseName);
             intent.putExtra("workoutexercisecatid", categoryId);
 
-            intent.putExtra("nextyogaposeimage", nextPoseImage);
-            intent.putExtra("nextyogaposename", nextPoseName);
-            intent.putExtra("nextyogaposereps", nextPoseReps);
-            intent.putExtra("nextyogaposelengthid", nextPoseIndex);
+            intent.putExtra("nextyogaposeimage", previousPoseImage);
+            intent.putExtra("nextyogaposename", previousPoseName);
+            intent.putExtra("nextyogaposereps", previousPoseReps);
+            intent.putExtra("nextyogaposelengthid", exerciseId);
             intent.putExtra("nextyogatotallength", totalPoseCount);
             startActivity(intent);
             finish();

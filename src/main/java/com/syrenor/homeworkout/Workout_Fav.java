@@ -79,6 +79,7 @@ public class Workout_Fav extends BaseActivity {
 
             favorites.add(new Pose(id, image, name, desc, url));
         }
+        cursor.close();
 
         // An empty result shows the placeholder layout instead.
         if (favorites.size() == 0) {

@@ -145,7 +145,19 @@ public class SessionTest {
         StartActivity again = Robolectric.buildActivity(StartActivity.class, fromRest).setup().get();
         assertEquals(View.VISIBLE, again.findViewById(R.id.homeworkout_previousimage).getVisibility());
         again.findViewById(R.id.homeworkout_previousimage).performClick();
-        assertEquals(3, started(again, RestActivity.class).getIntExtra("workoutexerciseid", -1));
+        Intent back = started(again, RestActivity.class);
+        assertEquals(3, back.getIntExtra("workoutexerciseid", -1));
+        assertEquals(ExerciseData.backNames[3], back.getStringExtra("nextyogaposename"));
+        assertEquals(ExerciseData.backImages[3], back.getIntExtra("nextyogaposeimage", 0));
+        assertEquals(3, back.getIntExtra("nextyogaposelengthid", -1));
+    }
+
+    @Test
+    public void aPoseShowsItsOwnPicture() {
+        StartActivity pose = Robolectric.buildActivity(StartActivity.class, new Intent().putExtra("restexerciseid", 9)
+                .putExtra("restexercisecatid", 1).putExtra("course_name", "Intermediate")).setup().get();
+        assertEquals("Floor Tricep Dips", text(pose, R.id.homeworkout_exercisename));
+        assertEquals(R.drawable.floor_tricep_dips, imageOf(pose, R.id.homeworkout_setposeimageview));
     }
 
     @Test
