@@ -2,7 +2,7 @@
 // that shows no ad and is left with back.
 package com.syrenor.homeworkout;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Rewards_app extends BaseActivity {
+public class Rewards_app extends AppCompatActivity {
 }

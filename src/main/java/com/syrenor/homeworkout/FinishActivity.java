@@ -9,9 +9,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.StringTokenizer;
 
-import unnamed.BaseActivity;
 import unnamed.NativeAdLoader;
 import unnamed.ShareHelper;
 
@@ -19,7 +20,7 @@ import unnamed.ShareHelper;
  * Screen shown after a day's workout is done. It shows the day label and exercise count, and
  * offers a reminder alarm, a store rating link and a share sheet.
  */
-public class FinishActivity extends BaseActivity {
+public class FinishActivity extends AppCompatActivity {
 
     public RelativeLayout reminderLayout;
     public TextView rateUsView;

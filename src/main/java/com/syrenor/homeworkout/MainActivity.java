@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 
 import unnamed.BannerAdLoader;
-import unnamed.BaseActivity;
 import unnamed.ShareHelper;
 import unnamed.WorkoutAdapter;
 import unnamed.WorkoutItem;
@@ -31,7 +31,7 @@ import unnamed.WorkoutItem;
 /**
  * Home screen showing the workout list, with drawer and options-menu handling.
  */
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public RecyclerView recyclerView;
     public ArrayList<WorkoutItem> workoutItems;
     public WorkoutAdapter adapter;

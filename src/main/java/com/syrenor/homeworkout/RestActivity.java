@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.util.Locale;
+import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.BaseActivity;
+import java.util.Locale;
 
 /**
  * Rest countdown between exercises. When it ends, or on skip, it opens StartActivity with the same
  * exercise ids and day name.
  */
-public class RestActivity extends BaseActivity {
+public class RestActivity extends AppCompatActivity {
 
     public int exerciseId;
     public int exerciseCatId;

@@ -10,15 +10,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Locale;
 
-import unnamed.BaseActivity;
 import unnamed.NativeAdLoader;
 
 /**
  * Shows a pose image, name and description under a fixed countdown.
  */
-public class Session_Start_Timer extends BaseActivity {
+public class Session_Start_Timer extends AppCompatActivity {
 
     public ImageView imageView;
     public TextView nameView;

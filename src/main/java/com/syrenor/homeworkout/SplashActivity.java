@@ -6,17 +6,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 import unnamed.AdLoadRequest;
-import unnamed.BaseActivity;
 import unnamed.FullScreenAd;
 
 /**
  * Entry screen. One tap on start opens MainActivity and closes this screen.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
 
     public RelativeLayout startButton;
     public ImageView splashImage;

@@ -8,9 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Locale;
 
-import unnamed.BaseActivity;
 import unnamed.ExerciseData;
 
 /**
@@ -18,7 +19,7 @@ import unnamed.ExerciseData;
  * When the pose ends it opens RestActivity, or FinishActivity after the last pose, and finishes
  * itself, so each pose starts with fresh fields.
  */
-public class StartActivity extends BaseActivity {
+public class StartActivity extends AppCompatActivity {
 
     private TextView skipButtonView, countdownTextView, categoryNameView;
     private CountDownTimer restTimer;

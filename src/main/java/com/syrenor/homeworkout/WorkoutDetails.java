@@ -11,7 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.FavoriteStore;
 import unnamed.InterstitialAd;
 import unnamed.NativeAdLoader;
@@ -19,7 +20,7 @@ import unnamed.NativeAdLoader;
 /**
  * Shows one pose passed in by extras, with a video link, a favorite toggle and a start button.
  */
-public class WorkoutDetails extends BaseActivity {
+public class WorkoutDetails extends AppCompatActivity {
 
     private ImageView  poseImageView, favoriteButton;
     private TextView poseNameView, poseDescView;

@@ -7,13 +7,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAdLoader;
-import unnamed.BaseActivity;
 import unnamed.ExerciseData;
 import unnamed.Pose;
 import unnamed.PoseAdapter;
@@ -21,7 +21,7 @@ import unnamed.PoseAdapter;
 /**
  * Lists the poses of one category and starts a workout session for it.
  */
-public class WorkoutPose extends BaseActivity {
+public class WorkoutPose extends AppCompatActivity {
 
     private RecyclerView poseList;
     private Integer categoryId;

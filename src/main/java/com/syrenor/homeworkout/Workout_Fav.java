@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.FavoriteStore;
 import unnamed.Pose;
 import unnamed.PoseAdapter;
@@ -20,7 +20,7 @@ import unnamed.PoseAdapter;
 /**
  * Lists stored favorites, reloaded on every resume.
  */
-public class Workout_Fav extends BaseActivity {
+public class Workout_Fav extends AppCompatActivity {
 
     private RecyclerView favoriteList;
     private FavoriteStore favoriteDb;
