@@ -26,13 +26,6 @@ public class PoseAdapter extends RecyclerView.Adapter<WorkoutAdapter.Holder> {
         this.poses = poses;
     }
 
-    /**
-     * The list has changed.
-     */
-    public void refresh() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public WorkoutAdapter.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new WorkoutAdapter.Holder(LayoutInflater.from(context).inflate(R.layout.item_row, parent, false));

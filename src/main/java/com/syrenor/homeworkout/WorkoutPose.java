@@ -44,8 +44,8 @@ public class WorkoutPose extends AppCompatActivity {
         poseList.setLayoutManager(layoutManager);
 
         poses = new ArrayList<>();
-        // The adapter holds the same list object that addPoses appends to, so refresh() sees new
-        // entries.
+        // The adapter holds the same list object that addPoses appends to, so notifyDataSetChanged()
+        // sees new entries.
         poseAdapter = new PoseAdapter(this, poses);
         poseList.setAdapter(poseAdapter);
 
@@ -155,6 +155,6 @@ public class WorkoutPose extends AppCompatActivity {
             Log.e("YogaPose", "cate_id"+i);
         }
         // One refresh after all additions.
-        poseAdapter.refresh();
+        poseAdapter.notifyDataSetChanged();
     }
 }
