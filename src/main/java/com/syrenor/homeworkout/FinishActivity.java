@@ -50,7 +50,7 @@ public class FinishActivity extends AppCompatActivity {
         totalExercise = intent.getStringExtra("conpletedyogapose");
 
         // set in textView
-        dayCompletedView = (TextView) findViewById(R.id.homeworkout_daycompletedtextview);
+        dayCompletedView = findViewById(R.id.homeworkout_daycompletedtextview);
         // A missing day label shows as "null Completed", because string concatenation turns null
         // into "null".
         dayCompletedView.setText(dayCompleted + " Completed");
@@ -65,13 +65,13 @@ public class FinishActivity extends AppCompatActivity {
 
         Log.e("BeginnerWinActivity","Second "+firstWord+mySecondWord);
 
-        dayDigitView = (TextView) findViewById(R.id.homeworkout_daydigitnumber);
+        dayDigitView = findViewById(R.id.homeworkout_daydigitnumber);
         dayDigitView.setText(mySecondWord);
 
-        totalExerciseView = (TextView) findViewById(R.id.homeworkout_totalexercise);
+        totalExerciseView = findViewById(R.id.homeworkout_totalexercise);
         totalExerciseView.setText(totalExercise);
 
-        reminderLayout = (RelativeLayout) findViewById(R.id.homeworkout_rminderlayout);
+        reminderLayout = findViewById(R.id.homeworkout_rminderlayout);
         reminderLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class FinishActivity extends AppCompatActivity {
             }
         });
 
-        rateUsView = (TextView) findViewById(R.id.homeworkout_rateustextview);
+        rateUsView = findViewById(R.id.homeworkout_rateustextview);
         rateUsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class FinishActivity extends AppCompatActivity {
             }
         });
 
-        shareView = (TextView) findViewById(R.id.homeworkout_sharetextview);
+        shareView = findViewById(R.id.homeworkout_sharetextview);
         shareView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

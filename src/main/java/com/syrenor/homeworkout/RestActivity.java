@@ -51,7 +51,7 @@ public class RestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rest);
 
-        countdownView = (TextView) findViewById(R.id.homeworkout_rest_countdown);
+        countdownView = findViewById(R.id.homeworkout_rest_countdown);
 
         // get intent
         Intent intent = getIntent();
@@ -75,7 +75,7 @@ public class RestActivity extends AppCompatActivity {
         // countdownView is looked up above, because every tick writes to it.
         startCountdown();
 
-        plusButton = (RelativeLayout) findViewById(R.id.homeworkout_plusbutton);
+        plusButton = findViewById(R.id.homeworkout_plusbutton);
         plusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class RestActivity extends AppCompatActivity {
             }
         });
 
-        skipButton = (RelativeLayout) findViewById(R.id.homeworkout_skipbutton);
+        skipButton = findViewById(R.id.homeworkout_skipbutton);
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,21 +110,21 @@ public class RestActivity extends AppCompatActivity {
             }
         });
 
-        nextPoseTotalLengthView = (TextView) findViewById(R.id.homeworkout_nextyogaposetotallength);
+        nextPoseTotalLengthView = findViewById(R.id.homeworkout_nextyogaposetotallength);
         // For example "Next 3/10"; a missing total shows as "null".
         nextPoseTotalLengthView.setText("Next " + nextPoseLengthId + "/" + nextPoseTotalLength);
 
 
         // Show the next pose name
-        nextPoseNameView = (TextView) findViewById(R.id.homeworkout_nextposenameview);
+        nextPoseNameView = findViewById(R.id.homeworkout_nextposenameview);
         nextPoseNameView.setText(nextPoseName);
 
         // Show the next pose reps
-        nextPoseRepsView = (TextView) findViewById(R.id.homeworkout_nextposereps);
+        nextPoseRepsView = findViewById(R.id.homeworkout_nextposereps);
         nextPoseRepsView.setText("00:20");
 
         // Show the next pose Image
-        nextPoseImageView = (ImageView) findViewById(R.id.homeworkout_nextposeimageview);
+        nextPoseImageView = findViewById(R.id.homeworkout_nextposeimageview);
         nextPoseImageView.setImageResource(nextPoseImage);
     }
 

@@ -50,7 +50,7 @@ public class Session_Start_Timer extends AppCompatActivity {
         countdownView = findViewById(R.id.text_view_countdown);
         // countdownView is found just above, because every tick writes to it.
         startCountdown();
-        moreAppLayout = (RelativeLayout) findViewById(R.id.more_app);
+        moreAppLayout = findViewById(R.id.more_app);
         moreAppLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

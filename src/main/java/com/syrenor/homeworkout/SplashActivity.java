@@ -42,7 +42,7 @@ public class SplashActivity extends AppCompatActivity {
         // The load starts at creation, giving it time to finish before the user taps start.
         interstitialAd.load(new AdLoadRequest.Builder().build());
 
-        startButton = (RelativeLayout) findViewById(R.id.startbutton);
+        startButton = findViewById(R.id.startbutton);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,11 +61,11 @@ public class StartActivity extends AppCompatActivity {
 
         courseName = getIntent().getStringExtra("course_name");
         Log.e("IntermediateStart", "beginnerdayname...." + courseName);
-        categoryNameView = (TextView) findViewById(R.id.homeworkout_exercisecatname);
+        categoryNameView = findViewById(R.id.homeworkout_exercisecatname);
         categoryNameView.setText(courseName);
 
         //Counter
-        countdownTextView = (TextView) findViewById(R.id.homeworkout_countdowntextview);
+        countdownTextView = findViewById(R.id.homeworkout_countdowntextview);
 
         //get Value
         initialExerciseId=exerciseId=getIntent().getIntExtra("restexerciseid", 0);
@@ -79,7 +79,7 @@ public class StartActivity extends AppCompatActivity {
             categoryId=restCategoryId;
         }
         //Skip button
-        skipButtonView = (TextView) findViewById(R.id.homeworkout_skipviewbutton);
+        skipButtonView = findViewById(R.id.homeworkout_skipviewbutton);
         // Skipping does the same steps as the rest timer's onFinish: load the pose, then start the
         // exercise countdown.
         skipButtonView.setOnClickListener(new View.OnClickListener() {
@@ -231,14 +231,14 @@ public class StartActivity extends AppCompatActivity {
 
 
 
-            poseImageView = (ImageView) findViewById(R.id.homeworkout_setposeimageview);
+            poseImageView = findViewById(R.id.homeworkout_setposeimageview);
             poseImageView.setImageResource(poseImage);
 
-            exerciseNameView = (TextView) findViewById(R.id.homeworkout_exercisename);
+            exerciseNameView = findViewById(R.id.homeworkout_exercisename);
             exerciseNameView.setText(poseName);
 
 
-            pauseButton = (ImageView) findViewById(R.id.homeworkout_pausebutton);
+            pauseButton = findViewById(R.id.homeworkout_pausebutton);
             // startExerciseTimer dereferences pauseButton, so this method must show an in-range
             // pose before any exercise timer starts.
             pauseButton.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +251,7 @@ public class StartActivity extends AppCompatActivity {
             });
 
 
-            previousImageView=(ImageView) findViewById(R.id.homeworkout_previousimage);
+            previousImageView=findViewById(R.id.homeworkout_previousimage);
             // Hiding the button on the first pose keeps exerciseId from going below 0 through it.
             if (exerciseId==0) {
                 previousImageView.setVisibility(View.INVISIBLE);
@@ -268,7 +268,7 @@ public class StartActivity extends AppCompatActivity {
                 });
             }
 
-            nextImageView=(ImageView) findViewById(R.id.homeworkout_nextimage);
+            nextImageView=findViewById(R.id.homeworkout_nextimage);
             nextImageView.setVisibility(View.VISIBLE);
             nextImageView.setOnClickListener(new View.OnClickListener() {
                 @Override

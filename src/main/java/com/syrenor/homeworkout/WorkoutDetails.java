@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,7 +45,7 @@ public class WorkoutDetails extends AppCompatActivity {
         interstitialAd = new InterstitialAd(WorkoutDetails.this,getString(R.string.fbInter));
 
         //Native Ad
-        new NativeAdLoader(WorkoutDetails.this,(RelativeLayout) findViewById(R.id.native_ad_container),getString(R.string.nativeFb));
+        new NativeAdLoader(WorkoutDetails.this,findViewById(R.id.native_ad_container),getString(R.string.nativeFb));
 
         //Toolbar - Title
         poseName = getIntent().getStringExtra("PoseName");
@@ -58,7 +57,7 @@ public class WorkoutDetails extends AppCompatActivity {
         // The title comes from PoseName before the other extras are read below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        startButton=(LinearLayout) findViewById(R.id.btn_start);
+        startButton=findViewById(R.id.btn_start);
         // The listener reads the fields at click time, so values assigned later in onCreate are
         // already in place.
         startButton.setOnClickListener(new View.OnClickListener() {
@@ -88,18 +87,18 @@ public class WorkoutDetails extends AppCompatActivity {
 
 
         //Setting image and the ImageView
-        poseImageView = (ImageView) findViewById(R.id.yoga_details_img);
+        poseImageView = findViewById(R.id.yoga_details_img);
         poseImageView.setImageResource(poseImage);
 
         //PoseName
-        poseNameView=(TextView)findViewById(R.id.yoga_details_name);
+        poseNameView=findViewById(R.id.yoga_details_name);
         poseNameView.setText(poseName);
 
         //Pose Description
-        poseDescView=(TextView)findViewById(R.id.yoga_details_desc);
+        poseDescView=findViewById(R.id.yoga_details_desc);
         poseDescView.setText(poseDesc);
 
-        videoButton=(ImageView)findViewById(R.id.btn_video);
+        videoButton=findViewById(R.id.btn_video);
         videoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,9 +109,9 @@ public class WorkoutDetails extends AppCompatActivity {
             }
         });
 
-        favoriteButton=(ImageView) findViewById(R.id.btn_fav);
+        favoriteButton=findViewById(R.id.btn_fav);
 
-        favoriteLayout=(LinearLayout)findViewById(R.id.pose_favorite);
+        favoriteLayout=findViewById(R.id.pose_favorite);
 
         // The icon reflects the stored state when the screen opens.
         if (favoriteStore.isFavorite(poseId)) {

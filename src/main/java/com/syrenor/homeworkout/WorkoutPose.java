@@ -36,9 +36,9 @@ public class WorkoutPose extends AppCompatActivity {
 
         setContentView(R.layout.workout_pose_list);
         //Banner Ad
-        new BannerAdLoader(WorkoutPose.this, (RelativeLayout) findViewById(R.id.banner1_container));
+        new BannerAdLoader(WorkoutPose.this, findViewById(R.id.banner1_container));
 
-        poseList = (RecyclerView) findViewById(R.id.pose_list_rec);
+        poseList = findViewById(R.id.pose_list_rec);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         poseList.setLayoutManager(layoutManager);
@@ -61,7 +61,7 @@ public class WorkoutPose extends AppCompatActivity {
             // A missing cate_id falls back to 0, the beginner set.
             loadPoses(categoryId);
 
-        startLayout =(RelativeLayout)findViewById(R.id.workout_btnstartlayout);
+        startLayout =findViewById(R.id.workout_btnstartlayout);
         startLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class Workout_Fav extends AppCompatActivity {
 
         setContentView(R.layout.activity_workout__fav);
 
-        favoriteList = (RecyclerView) findViewById(R.id.fav_view);
+        favoriteList = findViewById(R.id.fav_view);
         favoriteList.setLayoutManager(new LinearLayoutManager(this));
         // Row changes do not resize the list view itself.
         favoriteList.setHasFixedSize(true);
@@ -45,8 +45,8 @@ public class Workout_Fav extends AppCompatActivity {
         getSupportActionBar().setTitle("Favourite Workout");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        emptyText = (TextView) findViewById(R.id.showtext);
-        emptyLayout=(RelativeLayout) findViewById(R.id.showtextlayout);
+        emptyText = findViewById(R.id.showtext);
+        emptyLayout=findViewById(R.id.showtextlayout);
 
 
 
