@@ -98,8 +98,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             case R.id.id_share:
                 // Share
-                ShareHelper shareHelper = new ShareHelper(this);
-                shareHelper.share();
+                new ShareHelper(this).share();
                 break;
 
             case R.id.id_apps:

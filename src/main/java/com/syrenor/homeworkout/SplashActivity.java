@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import unnamed.AdLoadRequest;
 import unnamed.FullScreenAd;
@@ -31,10 +30,7 @@ public class SplashActivity extends AppCompatActivity {
         splashImage = findViewById(R.id.splash_img);
 
         // Load the splash image
-        RequestCreator imageRequest = Picasso.get().load(R.drawable.splash);
-        imageRequest.centerCrop();
-        imageRequest.resize(500, 1040);
-        imageRequest.into(splashImage);
+        Picasso.get().load(R.drawable.splash).centerCrop().resize(500, 1040).into(splashImage);
 
         // AD
         interstitialAd = new FullScreenAd(this);

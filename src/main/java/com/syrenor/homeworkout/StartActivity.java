@@ -382,7 +382,6 @@ public class StartActivity extends AppCompatActivity {
         exerciseTimer = new CountDownTimer(exerciseMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                remainingMillis = exerciseMillis;
                 remainingMillis = millisUntilFinished;
                 updateExerciseCountdown();
             }
