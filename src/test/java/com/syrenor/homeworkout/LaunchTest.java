@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 1: the manifest's launcher opens the splash, which shows its image and opens MainActivity.
+ * The manifest's launcher opens the splash, which shows its image and opens MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.time.Duration;
 
 /**
- * Jobs 2 to 5 and 13: the workout list, the drawer, the options menu, leaving, the rewards screen.
+ * The workout list, the drawer, the options menu, leaving, the rewards screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

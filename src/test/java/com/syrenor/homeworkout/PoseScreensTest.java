@@ -25,7 +25,7 @@ import unnamed.ExerciseData;
 import unnamed.FavoriteStore;
 
 /**
- * Jobs 6, 7 and 12: a category's poses, a pose's details with its favourite heart, the favourites.
+ * A category's poses, a pose's details with its favourite heart, the favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoseScreensTest {

@@ -23,7 +23,7 @@ import java.time.Duration;
 import unnamed.ExerciseData;
 
 /**
- * Jobs 8 to 11: the single-pose timer, the workout session, the rest between poses, the finish.
+ * The single-pose timer, the workout session, the rest between poses, the finish.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {

@@ -8,7 +8,7 @@ import unnamed.DefaultSnapshotSource;
 import unnamed.SnapshotData;
 
 /**
- * Job 14: the public snapshot call.
+ * The public snapshot call.
  */
 public class SnapshotTest {
 
