@@ -232,8 +232,7 @@ public class ExerciseData {
     };
 
     /**
-     * Advanced group: 21 entries, indices 0 to 20. The three blank lines before the closing brace
-     * add nothing. The count comes only from the comma-separated values.
+     * Advanced group: 21 entries, indices 0 to 20.
      */
     public static String[] advancedNames = {
             "Jumping Jacks",
@@ -605,7 +604,7 @@ public class ExerciseData {
     };
 
     /**
-     * 8 URLs. The two blank lines before the closing brace in the arrays above add no elements.
+     * 8 URLs.
      */
     public static String[] upperBodyVideoUrls = {
             "https://www.youtube.com/watch?v=ko3ivGZQl6w",
@@ -751,7 +750,7 @@ public class ExerciseData {
 
     /**
      * Lower-body group: 28 entries, indices 0 to 27. This is the second-largest group after full
-     * body. The trailing blank lines in lowerBodyImages above do not change its count of 28.
+     * body.
      */
     public static String[] lowerBodyNames = {
             "Mountain Climber",
@@ -955,8 +954,7 @@ public class ExerciseData {
     };
 
     /**
-     * Back group: 5 entries, indices 0 to 4. The six blank lines in backImages above add nothing
-     * to its length.
+     * Back group: 5 entries, indices 0 to 4.
      */
     public static String[] backNames = {
             "Leg Lowering Drill",
@@ -1133,7 +1131,7 @@ public class ExerciseData {
     };
 
     /**
-     * 30 per-entry levels. The seven blank lines before the closing brace add no elements.
+     * 30 per-entry levels.
      */
     public static String[] fullBodyLevels = {
             "Advanced",
