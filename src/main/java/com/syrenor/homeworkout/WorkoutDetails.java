@@ -103,8 +103,8 @@ public class WorkoutDetails extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // ACTION_VIEW hands the parsed URI to whichever installed app handles it.
-                Intent sharingIntent =  new Intent(Intent.ACTION_VIEW, Uri.parse(poseVideo));
-                startActivity(sharingIntent);
+                Intent videoIntent =  new Intent(Intent.ACTION_VIEW, Uri.parse(poseVideo));
+                startActivity(videoIntent);
 
             }
         });
